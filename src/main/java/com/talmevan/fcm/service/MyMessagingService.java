@@ -136,9 +136,8 @@ public class MyMessagingService extends FirebaseMessagingService {
           i.setData(uri);
         } else i = getContentIntent(scrName);
         if (message.getData() != null) try {
-          // Only an empty JSON object goes on the tap intent. The full data is sent with the
-          // broadcast.
-          i.putExtra("notif_data", (new JSONObject()).toString());
+          // The message's data goes on the tap intent as JSON, as it does on the broadcast.
+          i.putExtra("notif_data", (new JSONObject(data)).toString());
         } catch (Exception e){
           ExceptionLogger.log(e);
         }
