@@ -5,12 +5,10 @@ public class WrongType extends RuntimeException {
   public final String procname;
   /** The position of the refused argument, 1 for the first. */
   public final int number;
-  public final Object argValue;
 
   public WrongType(ClassCastException cause, String procname, int number, Object argValue) {
     super("Argument #" + number + " (" + argValue + ") to '" + procname + "' has the wrong type", cause);
     this.procname = procname;
     this.number = number;
-    this.argValue = argValue;
   }
 }
