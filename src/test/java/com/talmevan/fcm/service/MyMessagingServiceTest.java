@@ -124,8 +124,9 @@ public class MyMessagingServiceTest {
   public void smallIconThatCannotBeOpenedFallsBackToTheAppIcon() {
     service.getSharedPreferences("FCM_360", Context.MODE_PRIVATE).edit().putString("small_icon", "missing.png").commit();
     Notification notification = send(null, null, Map.of());
-    // The app icon: the manifest gives none.
-    assertNull(notification.getSmallIcon());
+    int appIcon = service.getApplicationInfo().icon;
+    assertTrue(appIcon != 0);
+    assertEquals(appIcon, notification.getSmallIcon().getResId());
   }
 
   @Test

@@ -39,7 +39,8 @@ public class StartExample {
     NotificationManager notifications = service.getSystemService(NotificationManager.class);
     for (Notification n : shadowOf(notifications).getAllNotifications()) {
       System.out.println("notification: title=" + n.extras.getString(Notification.EXTRA_TITLE)
-          + " text=" + n.extras.getString(Notification.EXTRA_TEXT) + " channel=" + n.getChannelId());
+          + " text=" + n.extras.getString(Notification.EXTRA_TEXT) + " channel=" + n.getChannelId()
+          + " smallIcon=" + service.getResources().getResourceName(n.getSmallIcon().getResId()));
     }
     for (Intent broadcast : shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents()) {
       if (!"FCM_MESSAGE".equals(broadcast.getAction())) continue;
