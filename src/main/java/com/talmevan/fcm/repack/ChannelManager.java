@@ -22,7 +22,7 @@ public final class ChannelManager {
         else if (!channel.equalsIgnoreCase("default")) {
             AudioAttributes audioAttributes = new AudioAttributes.Builder()
                     .setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION)
-                    .setUsage(AudioAttributes.USAGE_ALARM)
+                    .setUsage(AudioAttributes.USAGE_NOTIFICATION)
                     .build();
             notificationChannel.setSound(getSoundUri(context, channel), audioAttributes);
         }

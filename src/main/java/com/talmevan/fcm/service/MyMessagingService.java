@@ -39,7 +39,7 @@ public class MyMessagingService extends FirebaseMessagingService {
 
   /**
    * If the asset cannot be opened, the error is logged and decoding still runs on the unopened
-   * stream.
+   * stream. An opened stream is closed after decoding.
    */
   private Bitmap getBmp(String img){
     AssetManager assets = getAssets();
@@ -49,7 +49,13 @@ public class MyMessagingService extends FirebaseMessagingService {
     } catch (IOException e) {
       ExceptionLogger.log(e);
     }
-    return BitmapFactory.decodeStream(im);
+    Bitmap bmp = BitmapFactory.decodeStream(im);
+    if (im != null) try {
+      im.close();
+    } catch (IOException e) {
+      ExceptionLogger.log(e);
+    }
+    return bmp;
   }
 
   /**
@@ -101,7 +107,7 @@ public class MyMessagingService extends FirebaseMessagingService {
         else if (!channel.equalsIgnoreCase("default")){
           AudioAttributes audioAttributes = new AudioAttributes.Builder()
                   .setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION)
-                  .setUsage(AudioAttributes.USAGE_ALARM)
+                  .setUsage(AudioAttributes.USAGE_NOTIFICATION)
                   .build();
           builder.setSound(ChannelManager.getSoundUri(this, channel), audioAttributes);
         }
