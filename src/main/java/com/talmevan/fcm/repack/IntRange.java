@@ -44,7 +44,7 @@ public class IntRange implements Iterable<Integer> {
     }
 
     public Iterator<Integer> iterator() {
-        return (Iterator)(new IntRangeIterator(this.first, this.last));
+        return new IntRangeIterator(this.first, this.last);
     }
 
     public String toString() {
