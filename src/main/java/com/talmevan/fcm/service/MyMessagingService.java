@@ -96,13 +96,13 @@ public class MyMessagingService extends FirebaseMessagingService {
         channelId = ChannelIdStore.getChannelId(this, channel);
       }
       Notification.Builder builder;
-      if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O) builder = new Notification.Builder(this, channelId);
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) builder = new Notification.Builder(this, channelId);
       else builder = new Notification.Builder(this);
       builder.setContentTitle(payload.title).setContentText(payload.body);
       builder.setAutoCancel(true);
       // Below API 26 the sound is set per notification. From 26 on it comes from the channel.
       // "none" silences and "default" keeps the builder's default.
-      if (Build.VERSION.SDK_INT < 26){
+      if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O){
         if (channel.equalsIgnoreCase("none")) builder.setSound(null);
         else if (!channel.equalsIgnoreCase("default")){
           AudioAttributes audioAttributes = new AudioAttributes.Builder()
